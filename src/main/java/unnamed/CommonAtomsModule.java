@@ -11,7 +11,7 @@ public class CommonAtomsModule extends bFu {
    * This string must stay identical to the name given to super and to the lookup in register.
    * Otherwise the duplicate check in register would never find this module.
    */
-  private static final EMg commonAtomsHandle = EMg.sen("float_common_atoms");
+  private static final CheckRegistry commonAtomsHandle = CheckRegistry.forLibrary("float_common_atoms");
 
   /**
    * Holds the first instance ever constructed. Instances built later for other modules leave it
@@ -24,25 +24,25 @@ public class CommonAtomsModule extends bFu {
    * through unchanged.
    */
   public static boolean isCodeGenEnabled(boolean isTest) {
-    return commonAtomsHandle.sen("ramona-code-gen", Hl.MAJOR, isTest, "");
+    return commonAtomsHandle.check("ramona-code-gen", Severity.MAJOR, isTest, "");
   }
 
   /**
    * Adds the common atoms to module at most once. A second call for the same module finds the
    * existing entry by name and does nothing.
    */
-  public static void register(bFt module) {
+  public static void register(MetadataLibraryHost module) {
     // This check runs only when assertions are enabled. Without them, registration goes ahead
     // whatever the setting says.
     assert isCodeGenEnabled(module != null);
     // A null lookup means nothing named "float_common_atoms" is in module yet. A non-null module
     // is also required here, since it is dereferenced.
-    if (module.ezg("float_common_atoms") == null) {
+    if (module.getLibrary("float_common_atoms") == null) {
       // These two calls run only on first registration, before this module is built or added.
       JO.sen(module);
       blk.sen(module);
       CommonAtomsModule commonAtomsModule = new CommonAtomsModule();
-      module.sen(commonAtomsModule);
+      module.addLibrary(commonAtomsModule);
       // Initialization follows the add, so the atom passes run only once the module holds this
       // instance.
       commonAtomsModule.initAtoms();
@@ -243,8 +243,8 @@ public class CommonAtomsModule extends bFu {
    */
   private void initAtoms() {
     // Both lookups by name run before the first pass over the atoms.
-    Sxj(INB().ezg("float_core"));
-    Sxj(INB().ezg("nitro"));
+    setBaseLibrary(getHost().getLibrary("float_core"));
+    setBaseLibrary(getHost().getLibrary("nitro"));
 
     JET.sen.Sxj();
     xdv.sen.Sxj();
@@ -402,6 +402,22 @@ public class CommonAtomsModule extends bFu {
     QT.sen.Sxj();
     qdj.sen.Sxj();
     bNj.sen.Sxj();
+    aQr.sen.Sxj();
+    dFb.sen.Sxj();
+    jFD.sen.Sxj();
+    QQg.sen.Sxj();
+    Lss.sen.Sxj();
+    vIa.sen.Sxj();
+    yL.sen.Sxj();
+    BE.sen.Sxj();
+    kuD.sen.Sxj();
+    HZZ.sen.Sxj();
+    RYp.sen.Sxj();
+    JSJ.sen.Sxj();
+    RCO.sen.Sxj();
+    tWM.sen.Sxj();
+    ej.sen.Sxj();
+    FHk.sen.Sxj();
 
     // Second pass. It starts only after every atom has had its Sxj call.
     JET.sen.Cnk();
@@ -560,6 +576,22 @@ public class CommonAtomsModule extends bFu {
     QT.sen.Cnk();
     qdj.sen.Cnk();
     bNj.sen.Cnk();
+    aQr.sen.Cnk();
+    dFb.sen.Cnk();
+    jFD.sen.Cnk();
+    QQg.sen.Cnk();
+    Lss.sen.Cnk();
+    vIa.sen.Cnk();
+    yL.sen.Cnk();
+    BE.sen.Cnk();
+    kuD.sen.Cnk();
+    HZZ.sen.Cnk();
+    RYp.sen.Cnk();
+    JSJ.sen.Cnk();
+    RCO.sen.Cnk();
+    tWM.sen.Cnk();
+    ej.sen.Cnk();
+    FHk.sen.Cnk();
 
     // Third pass. By now every atom has had both earlier calls.
     JET.sen.qln();
@@ -718,5 +750,21 @@ public class CommonAtomsModule extends bFu {
     QT.sen.qln();
     qdj.sen.qln();
     bNj.sen.qln();
+    aQr.sen.qln();
+    dFb.sen.qln();
+    jFD.sen.qln();
+    QQg.sen.qln();
+    Lss.sen.qln();
+    vIa.sen.qln();
+    yL.sen.qln();
+    BE.sen.qln();
+    kuD.sen.qln();
+    HZZ.sen.qln();
+    RYp.sen.qln();
+    JSJ.sen.qln();
+    RCO.sen.qln();
+    tWM.sen.qln();
+    ej.sen.qln();
+    FHk.sen.qln();
   }
 }

@@ -401,6 +401,8 @@ public class FloatLibrary extends MetadataLibrary {
         FloatLibraryClass157.METADATA.prepare();
         FloatLibraryClass158.METADATA.prepare();
         FloatLibraryClass159.METADATA.prepare();
+        FloatLibraryClass160.METADATA.prepare();
+        FloatLibraryClass161.METADATA.prepare();
         // Second pass. If any prepare call above throws, no class gets resolved or completed.
         FloatLibraryClass001.METADATA.resolve();
         FloatLibraryClass002.METADATA.resolve();
@@ -561,7 +563,9 @@ public class FloatLibrary extends MetadataLibrary {
         FloatLibraryClass157.METADATA.resolve();
         FloatLibraryClass158.METADATA.resolve();
         FloatLibraryClass159.METADATA.resolve();
-        // Third pass. By now every class in the passes has been both prepared and resolved.
+        FloatLibraryClass160.METADATA.resolve();
+        FloatLibraryClass161.METADATA.resolve();
+        // Third pass. By now every class has been both prepared and resolved.
         FloatLibraryClass001.METADATA.complete();
         FloatLibraryClass002.METADATA.complete();
         FloatLibraryClass003.METADATA.complete();
@@ -721,5 +725,7 @@ public class FloatLibrary extends MetadataLibrary {
         FloatLibraryClass157.METADATA.complete();
         FloatLibraryClass158.METADATA.complete();
         FloatLibraryClass159.METADATA.complete();
+        FloatLibraryClass160.METADATA.complete();
+        FloatLibraryClass161.METADATA.complete();
     }
 }

@@ -32,7 +32,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
     @Override
     public void dispose()
     {
-        assert Preconditions.check(!isDisposed());
+        assert AssertUtil.check(!isDisposed());
 
         // Only this item's entries are dropped, and before the base dispose runs; the static maps
         // stay, possibly empty, for other instances.
@@ -82,7 +82,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public Property titleProperty()
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
 
         return new Property(this, getDescriptor().getTitleDescriptor());
     }
@@ -94,7 +94,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public String getTitle()
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
 
         return this.title;
     }
@@ -150,7 +150,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     protected void onTitleChanged(String previousValue)
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
     }
 
     /**
@@ -160,9 +160,9 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public void addTitleListener(ValueListener listener)
     {
-        assert Preconditions.check(listener != null);
-        assert Preconditions.check(isValid());
-        assert Preconditions.check(!isDisposed());
+        assert AssertUtil.check(listener != null);
+        assert AssertUtil.check(isValid());
+        assert AssertUtil.check(!isDisposed());
 
         if (titleListeners == null)
             titleListeners = new HashMap();
@@ -184,8 +184,8 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public void removeTitleListener(ValueListener listener)
     {
-        assert Preconditions.check(isValid());
-        assert Preconditions.check(titleListeners != null);
+        assert AssertUtil.check(isValid());
+        assert AssertUtil.check(titleListeners != null);
 
         // With assertions disabled, removing before any listener was added is a no-op.
         if (titleListeners != null)
@@ -225,7 +225,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public Property suffixProperty()
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
 
         return new Property(this, getDescriptor().getSuffixDescriptor());
     }
@@ -237,7 +237,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public String getSuffix()
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
 
         return this.suffix;
     }
@@ -288,7 +288,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     protected void onSuffixChanged(String previousValue)
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
     }
 
     /**
@@ -298,9 +298,9 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public void addSuffixListener(ValueListener listener)
     {
-        assert Preconditions.check(listener != null);
-        assert Preconditions.check(isValid());
-        assert Preconditions.check(!isDisposed());
+        assert AssertUtil.check(listener != null);
+        assert AssertUtil.check(isValid());
+        assert AssertUtil.check(!isDisposed());
 
         if (suffixListeners == null)
             suffixListeners = new HashMap();
@@ -321,9 +321,9 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public void removeSuffixListener(ValueListener listener)
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
         // With assertions disabled, removing before any add is a no-op.
-        assert Preconditions.check(suffixListeners != null);
+        assert AssertUtil.check(suffixListeners != null);
 
         if (suffixListeners != null)
         {
@@ -356,7 +356,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public Property commentProperty()
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
 
         return new Property(this, getDescriptor().getCommentDescriptor());
     }
@@ -368,7 +368,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public String getComment()
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
 
         return this.comment;
     }
@@ -419,7 +419,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     protected void onCommentChanged(String previousValue)
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
     }
 
     /**
@@ -429,9 +429,9 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public void addCommentListener(ValueListener listener)
     {
-        assert Preconditions.check(listener != null);
-        assert Preconditions.check(isValid());
-        assert Preconditions.check(!isDisposed());
+        assert AssertUtil.check(listener != null);
+        assert AssertUtil.check(isValid());
+        assert AssertUtil.check(!isDisposed());
 
         if (commentListeners == null)
             commentListeners = new HashMap();
@@ -452,8 +452,8 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public void removeCommentListener(ValueListener listener)
     {
-        assert Preconditions.check(isValid());
-        assert Preconditions.check(commentListeners != null);
+        assert AssertUtil.check(isValid());
+        assert AssertUtil.check(commentListeners != null);
 
         if (commentListeners != null)
         {
@@ -486,7 +486,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public Property hintProperty()
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
 
         return new Property(this, getDescriptor().getHintDescriptor());
     }
@@ -498,7 +498,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public String getHint()
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
 
         return this.hint;
     }
@@ -549,7 +549,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     protected void onHintChanged(String previousValue)
     {
-        assert Preconditions.check(isValid());
+        assert AssertUtil.check(isValid());
     }
 
     /**
@@ -559,9 +559,9 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public void addHintListener(ValueListener listener)
     {
-        assert Preconditions.check(listener != null);
-        assert Preconditions.check(isValid());
-        assert Preconditions.check(!isDisposed());
+        assert AssertUtil.check(listener != null);
+        assert AssertUtil.check(isValid());
+        assert AssertUtil.check(!isDisposed());
 
         if (hintListeners == null)
             hintListeners = new HashMap();
@@ -582,8 +582,8 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      */
     public void removeHintListener(ValueListener listener)
     {
-        assert Preconditions.check(isValid());
-        assert Preconditions.check(hintListeners != null);
+        assert AssertUtil.check(isValid());
+        assert AssertUtil.check(hintListeners != null);
 
         if (hintListeners != null)
         {

@@ -2,7 +2,7 @@ package com.drarovan.ramona.expression.parser;
 
 import com.drarovan.ramona.expression.scanner.Token;
 
-import unnamed.AssertionSupport;
+import unnamed.AssertUtil;
 
 public class UnexpectedTokenException extends ExpressionParserException {
 
@@ -10,11 +10,11 @@ public class UnexpectedTokenException extends ExpressionParserException {
     private final Class[]   expectedTypes;
 
     public UnexpectedTokenException(Token token, Class[] expectedTypes) {
-        assert AssertionSupport.check(token != null);
-        assert AssertionSupport.check(expectedTypes != null);
+        assert AssertUtil.check(token != null);
+        assert AssertUtil.check(expectedTypes != null);
         // At least one expected type is required so the expected list in the message is never
         // blank. These checks run only when assertions are enabled.
-        assert AssertionSupport.check(expectedTypes.length >= 1);
+        assert AssertUtil.check(expectedTypes.length >= 1);
         this.token = token;
         this.expectedTypes = expectedTypes;
     }
@@ -24,7 +24,7 @@ public class UnexpectedTokenException extends ExpressionParserException {
     }
 
     @Override
-    protected Object[] getMessageArguments() {
+    protected Object[] getMessageArgs() {
         final StringBuilder expectedTypesStr = new StringBuilder();
         for (int i = 0; i < expectedTypes.length; i++) {
             Class expectedType = expectedTypes[i];

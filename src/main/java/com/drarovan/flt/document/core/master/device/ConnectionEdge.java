@@ -1,17 +1,19 @@
 package com.drarovan.flt.document.core.master.device;
 
+import unnamed.GraphEdge;
 import unnamed.GraphNode;
+import unnamed.NodeGraph;
 
 /**
  * source and port start null and are set after construction; owner is the graph given at creation.
  */
-class ConnectionEdge extends BaseEdge {
+class ConnectionEdge extends GraphEdge {
 
 	private Connection source;
 	private ConnectionPort port;
-	final ConnectionGraph owner;
+	final NodeGraph owner;
 
-	public ConnectionEdge (final ConnectionGraph graph,
+	public ConnectionEdge (final NodeGraph graph,
 							final GraphNode source, final int sourcePort,
 							final GraphNode target, final int targetPort) {
 		super(source, sourcePort, target, targetPort);

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ObjectNode;
 import java.util.List;
 
 import unnamed.ValueListener;
-import unnamed.Checks;
+import unnamed.AssertUtil;
 import unnamed.PropertyDescriptor;
 import unnamed.AtomType;
 
@@ -87,7 +87,7 @@ public class DeviceOutputProxyType extends AtomType {
 			destinationProperty = new PropertyDescriptor("device_destination_ID", 0x2659,
 					INSTANCE, "OUT", null, 0, Integer.MAX_VALUE, 0x18a);
 		}
-		assert Checks.check(destinationProperty != null);
+		assert AssertUtil.check(destinationProperty != null);
 		return destinationProperty;
 	}
 
@@ -95,8 +95,8 @@ public class DeviceOutputProxyType extends AtomType {
 
 	protected void setStringField (final DeviceObject object,
 			final int fieldType, final String newValue) {
-		assert Checks.check(object != null);
-		assert Checks.check(fieldType != 0);
+		assert AssertUtil.check(object != null);
+		assert AssertUtil.check(fieldType != 0);
 
 		// Field id 0 is rejected by assertion; only 0x2659 is handled here.
 		switch (fieldType) {
@@ -110,8 +110,8 @@ public class DeviceOutputProxyType extends AtomType {
 	}
 
 	public String getStringField (final DeviceObject object, final int fieldType) {
-		assert Checks.check(object != null);
-		assert Checks.check(fieldType != 0);
+		assert AssertUtil.check(object != null);
+		assert AssertUtil.check(fieldType != 0);
 
 		switch (fieldType) {
 			case 0x2659:
@@ -123,8 +123,8 @@ public class DeviceOutputProxyType extends AtomType {
 
 	public void writeStringField (final DeviceObject object, final int fieldType,
 							final String v) {
-		assert Checks.check(object != null);
-		assert Checks.check(fieldType != 0);
+		assert AssertUtil.check(object != null);
+		assert AssertUtil.check(fieldType != 0);
 
 		switch (fieldType) {
 			case 0x2659:
@@ -138,8 +138,8 @@ public class DeviceOutputProxyType extends AtomType {
 
 	public void assignStringField (final DeviceObject object, final int fieldType,
 								final String newValue) {
-		assert Checks.check(object != null);
-		assert Checks.check(fieldType != 0);
+		assert AssertUtil.check(object != null);
+		assert AssertUtil.check(fieldType != 0);
 
 		switch (fieldType) {
 			case 0x2659:
@@ -153,8 +153,8 @@ public class DeviceOutputProxyType extends AtomType {
 
 	public void writeValue (final DeviceObject object, final int fieldType,
 							final ValueListener listener) {
-		assert Checks.check(object != null);
-		assert Checks.check(fieldType != 0);
+		assert AssertUtil.check(object != null);
+		assert AssertUtil.check(fieldType != 0);
 
 		switch (fieldType) {
 			case 0x2659:
@@ -168,8 +168,8 @@ public class DeviceOutputProxyType extends AtomType {
 
 	public void readValue (final DeviceObject object, final int fieldType,
 						final ValueListener listener) {
-		assert Checks.check(object != null);
-		assert Checks.check(fieldType != 0);
+		assert AssertUtil.check(object != null);
+		assert AssertUtil.check(fieldType != 0);
 
 		switch (fieldType) {
 			case 0x2659:

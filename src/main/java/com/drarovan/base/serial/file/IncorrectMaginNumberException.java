@@ -1,0 +1,6 @@
+package com.drarovan.base.serial.file;
+
+import java.io.IOException;
+
+public class IncorrectMaginNumberException extends IOException {
+}

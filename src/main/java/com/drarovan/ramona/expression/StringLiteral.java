@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+public class StringLiteral
+{
+}

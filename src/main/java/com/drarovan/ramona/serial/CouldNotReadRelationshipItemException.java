@@ -1,0 +1,6 @@
+package com.drarovan.ramona.serial;
+
+import java.io.IOException;
+
+public class CouldNotReadRelationshipItemException extends IOException {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ABQ {
+  static final Atom sen = new Atom("ABQ");
+}

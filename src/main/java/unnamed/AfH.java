@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AfH {
+  static final Atom sen = new Atom("AfH");
+}

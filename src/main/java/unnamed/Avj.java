@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Avj {
+  static final Atom sen = new Atom("Avj");
+}

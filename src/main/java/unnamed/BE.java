@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BE {
+  static final Atom sen = new Atom("BE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Cfk {
+  static final Atom sen = new Atom("Cfk");
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What collectConnections puts into a processing graph.
+ */
+public enum CollectMode {
+	CONNECTIONS
+}

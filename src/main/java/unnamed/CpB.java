@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CpB {
+  static final Atom sen = new Atom("CpB");
+}

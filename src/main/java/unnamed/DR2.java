@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DR2 {
+  static final Atom sen = new Atom("DR2");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor of model objects.
+ */
+public interface DescriptorBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ETb {
+  static final Atom Sxj = new Atom("ETb");
+}

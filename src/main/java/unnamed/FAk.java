@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FAk {
+  static final Atom sen = new Atom("FAk");
+}

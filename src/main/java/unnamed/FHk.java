@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FHk {
+  static final Atom sen = new Atom("FHk");
+}

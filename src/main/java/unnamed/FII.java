@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FII {
+  static final Atom sen = new Atom("FII");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FYl {
+  static final Atom Sxj = new Atom("FYl");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FgH {
+  static final Atom sen = new Atom("FgH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass008 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass008");
+}

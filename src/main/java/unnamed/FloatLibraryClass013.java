@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass013 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass013");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass018 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass018");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass019 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass019");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass032 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass032");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass033 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass033");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass040 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass040");
+}

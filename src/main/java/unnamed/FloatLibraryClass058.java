@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass058 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass058");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass066 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass066");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass069 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass069");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass084 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass084");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass102 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass102");
+}

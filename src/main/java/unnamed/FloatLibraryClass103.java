@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass103 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass103");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass108 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass108");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass128 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass128");
+}

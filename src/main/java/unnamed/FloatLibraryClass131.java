@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass131 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass131");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass135 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass135");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass142 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass142");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass146 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass146");
+}

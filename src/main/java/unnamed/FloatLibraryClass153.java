@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass153 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass153");
+}

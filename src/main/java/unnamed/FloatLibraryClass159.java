@@ -1,0 +1,5 @@
+package unnamed;
+
+class FloatLibraryClass159 {
+    public static final MetadataClass METADATA = new MetadataClass("FloatLibraryClass159");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Fm {
+  static final Atom sen = new Atom("Fm");
+}

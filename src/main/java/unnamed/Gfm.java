@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Gfm {
+  static final Atom sen = new Atom("Gfm");
+}

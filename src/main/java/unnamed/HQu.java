@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HQu {
+  static final Atom sen = new Atom("HQu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HXS {
+  static final Atom J = new Atom("HXS");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class HZZ {
+  static final Atom sen = new Atom("HZZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Hmb {
+  static final Atom sen = new Atom("Hmb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IWk {
+  static final Atom Sxj = new Atom("IWk");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IdY {
+  static final Atom sen = new Atom("IdY");
+}

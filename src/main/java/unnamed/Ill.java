@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Ill {
+  static final Atom qln = new Atom("Ill");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ImY {
+  static final Atom sen = new Atom("ImY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IpH {
+  static final Atom sen = new Atom("IpH");
+}

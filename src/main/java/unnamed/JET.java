@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JET {
+  static final Atom sen = new Atom("JET");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JRO {
+  static final Atom sen = new Atom("JRO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JSJ {
+  static final Atom sen = new Atom("JSJ");
+}

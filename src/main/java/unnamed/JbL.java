@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JbL {
+  static final Atom sen = new Atom("JbL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JmK {
+  static final Atom sen = new Atom("JmK");
+}

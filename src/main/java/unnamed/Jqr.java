@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Jqr {
+  static final Atom Sxj = new Atom("Jqr");
+}

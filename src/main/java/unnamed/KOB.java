@@ -1,0 +1,5 @@
+package unnamed;
+
+final class KOB {
+  static final Atom sen = new Atom("KOB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LKn {
+  static final Atom qln = new Atom("LKn");
+}

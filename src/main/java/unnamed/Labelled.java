@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Something with a name to show.
+ */
+public interface Labelled {
+
+	String getName();
+}

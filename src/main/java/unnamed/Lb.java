@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Lb {
+  static final Atom sen = new Atom("Lb");
+}

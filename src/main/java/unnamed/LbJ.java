@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LbJ {
+  static final Atom sen = new Atom("LbJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LdD {
+  static final Atom sen = new Atom("LdD");
+}

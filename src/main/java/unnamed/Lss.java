@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Lss {
+  static final Atom sen = new Atom("Lss");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MHv {
+  static final Atom sen = new Atom("MHv");
+}

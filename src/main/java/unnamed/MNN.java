@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MNN {
+  static final Atom sen = new Atom("MNN");
+}

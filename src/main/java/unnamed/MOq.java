@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MOq {
+  static final Atom sen = new Atom("MOq");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MRH {
+  static final Atom sen = new Atom("MRH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MXY {
+  static final Atom Sxj = new Atom("MXY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class MZP {
+  static final Atom sen = new Atom("MZP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Mcz {
+  static final Atom qln = new Atom("Mcz");
+}

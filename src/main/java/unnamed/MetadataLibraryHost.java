@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Holds metadata libraries by name, in the order they were added.
+ */
+public class MetadataLibraryHost {
+
+    final Map<String, MetadataLibrary> libraries = new LinkedHashMap<String, MetadataLibrary>();
+
+    /**
+     * Returns the library of that name, or null when the host holds none.
+     */
+    public MetadataLibrary getLibrary(String name) {
+        return libraries.get(name);
+    }
+
+    /**
+     * Adds the library under its name and makes this its host.
+     */
+    public void addLibrary(MetadataLibrary library) {
+        library.setHost(this);
+        libraries.put(library.name, library);
+    }
+}

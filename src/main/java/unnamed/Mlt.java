@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Mlt {
+  static final Atom sen = new Atom("Mlt");
+}

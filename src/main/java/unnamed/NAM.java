@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NAM {
+  static final Atom sen = new Atom("NAM");
+}

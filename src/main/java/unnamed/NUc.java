@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NUc {
+  static final Atom qln = new Atom("NUc");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Nco {
+  static final Atom sen = new Atom("Nco");
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The order in which a device's nodes are processed.
+ */
+public enum NodeOrder {
+	STRAIGHT
+}

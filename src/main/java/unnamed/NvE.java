@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NvE {
+  static final Atom Sxj = new Atom("NvE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OBb {
+  static final Atom sen = new Atom("OBb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OCF {
+  static final Atom sen = new Atom("OCF");
+}

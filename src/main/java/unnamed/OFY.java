@@ -1,0 +1,5 @@
+package unnamed;
+
+final class OFY {
+  static final Atom sen = new Atom("OFY");
+}

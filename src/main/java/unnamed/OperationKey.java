@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What operations are matched against.
+ */
+public interface OperationKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Oxa {
+  static final Atom sen = new Atom("Oxa");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class POp {
+  static final Atom sen = new Atom("POp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Pip {
+  static final Atom sen = new Atom("Pip");
+}

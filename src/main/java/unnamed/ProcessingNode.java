@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that a processing graph links from.
+ */
+public interface ProcessingNode {
+}

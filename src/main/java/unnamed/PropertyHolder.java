@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An object whose properties are described by a descriptor.
+ */
+public interface PropertyHolder {
+
+	DescriptorBase getDescriptorBase();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Pup {
+  static final Atom sen = new Atom("Pup");
+}

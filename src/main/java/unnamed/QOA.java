@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QOA {
+  static final Atom sen = new Atom("QOA");
+}

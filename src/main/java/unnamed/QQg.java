@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QQg {
+  static final Atom sen = new Atom("QQg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QSD {
+  static final Atom sen = new Atom("QSD");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QT {
+  static final Atom sen = new Atom("QT");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class QaI {
+  static final Atom sen = new Atom("QaI");
+}

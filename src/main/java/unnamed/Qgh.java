@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Qgh {
+  static final Atom sen = new Atom("Qgh");
+}

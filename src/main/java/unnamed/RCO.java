@@ -1,0 +1,5 @@
+package unnamed;
+
+final class RCO {
+  static final Atom sen = new Atom("RCO");
+}

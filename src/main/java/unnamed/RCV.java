@@ -1,0 +1,5 @@
+package unnamed;
+
+final class RCV {
+  static final Atom sen = new Atom("RCV");
+}

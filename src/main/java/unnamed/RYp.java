@@ -1,0 +1,5 @@
+package unnamed;
+
+final class RYp {
+  static final Atom sen = new Atom("RYp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class RdR {
+  static final Atom sen = new Atom("RdR");
+}

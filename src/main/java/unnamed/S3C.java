@@ -1,0 +1,5 @@
+package unnamed;
+
+final class S3C {
+  static final Atom sen = new Atom("S3C");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SEU {
+  static final Atom sen = new Atom("SEU");
+}

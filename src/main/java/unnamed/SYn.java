@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SYn {
+  static final Atom sen = new Atom("SYn");
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How much a failed check matters.
+ */
+public enum Severity {
+    MAJOR
+}

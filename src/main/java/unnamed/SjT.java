@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SjT {
+  static final Atom sen = new Atom("SjT");
+}

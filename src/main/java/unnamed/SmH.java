@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SmH {
+  static final Atom sen = new Atom("SmH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class THd {
+  static final Atom sen = new Atom("THd");
+}

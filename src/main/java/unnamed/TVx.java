@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TVx {
+  static final Atom sen = new Atom("TVx");
+}

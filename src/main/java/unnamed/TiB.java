@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TiB {
+  static final Atom sen = new Atom("TiB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Tka {
+  static final Atom sen = new Atom("Tka");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Tt2 {
+  static final Atom sen = new Atom("Tt2");
+}

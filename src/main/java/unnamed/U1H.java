@@ -1,0 +1,5 @@
+package unnamed;
+
+final class U1H {
+  static final Atom sen = new Atom("U1H");
+}

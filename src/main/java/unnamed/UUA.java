@@ -1,0 +1,5 @@
+package unnamed;
+
+final class UUA {
+  static final Atom sen = new Atom("UUA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Uxe {
+  static final Atom sen = new Atom("Uxe");
+}

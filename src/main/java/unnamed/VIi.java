@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VIi {
+  static final Atom sen = new Atom("VIi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class VSx {
+  static final Atom sen = new Atom("VSx");
+}

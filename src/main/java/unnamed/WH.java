@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WH {
+  static final Atom sen = new Atom("WH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WXQ {
+  static final Atom sen = new Atom("WXQ");
+}

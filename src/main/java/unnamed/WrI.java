@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WrI {
+  static final Atom sen = new Atom("WrI");
+}

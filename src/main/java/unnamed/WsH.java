@@ -1,0 +1,5 @@
+package unnamed;
+
+final class WsH {
+  static final Atom sen = new Atom("WsH");
+}

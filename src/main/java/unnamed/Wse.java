@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Wse {
+  static final Atom sen = new Atom("Wse");
+}

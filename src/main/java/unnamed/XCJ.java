@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XCJ {
+  static final Atom sen = new Atom("XCJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class XtD {
+  static final Atom sen = new Atom("XtD");
+}

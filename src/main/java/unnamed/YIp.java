@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YIp {
+  static final Atom sen = new Atom("YIp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YSK {
+  static final Atom sen = new Atom("YSK");
+}

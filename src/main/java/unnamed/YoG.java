@@ -1,0 +1,5 @@
+package unnamed;
+
+final class YoG {
+  static final Atom sen = new Atom("YoG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZHx {
+  static final Atom sen = new Atom("ZHx");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Zcf {
+  static final Atom sen = new Atom("Zcf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Zcl {
+  static final Atom sen = new Atom("Zcl");
+}

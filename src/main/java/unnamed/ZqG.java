@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ZqG {
+  static final Atom sen = new Atom("ZqG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Zuu {
+  static final Atom sen = new Atom("Zuu");
+}

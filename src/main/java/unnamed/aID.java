@@ -1,0 +1,5 @@
+package unnamed;
+
+final class aID {
+  static final Atom sen = new Atom("aID");
+}

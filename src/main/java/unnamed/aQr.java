@@ -1,0 +1,5 @@
+package unnamed;
+
+final class aQr {
+  static final Atom sen = new Atom("aQr");
+}

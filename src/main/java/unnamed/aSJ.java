@@ -1,0 +1,5 @@
+package unnamed;
+
+final class aSJ {
+  static final Atom sen = new Atom("aSJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class aea {
+  static final Atom sen = new Atom("aea");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class alh {
+  static final Atom sen = new Atom("alh");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class bNj {
+  static final Atom sen = new Atom("bNj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class cMp {
+  static final Atom sen = new Atom("cMp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ceo {
+  static final Atom sen = new Atom("ceo");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dFb {
+  static final Atom sen = new Atom("dFb");
+}

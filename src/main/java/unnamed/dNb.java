@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dNb {
+  static final Atom Sxj = new Atom("dNb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class diZ {
+  static final Atom sen = new Atom("diZ");
+}

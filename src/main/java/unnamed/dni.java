@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dni {
+  static final Atom sen = new Atom("dni");
+}

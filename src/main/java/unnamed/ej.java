@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ej {
+  static final Atom sen = new Atom("ej");
+}

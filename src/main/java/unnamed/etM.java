@@ -1,0 +1,5 @@
+package unnamed;
+
+final class etM {
+  static final Atom sen = new Atom("etM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gz {
+  static final Atom sen = new Atom("gz");
+}

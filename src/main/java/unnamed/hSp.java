@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hSp {
+  static final Atom sen = new Atom("hSp");
+}

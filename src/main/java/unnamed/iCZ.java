@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iCZ {
+  static final Atom sen = new Atom("iCZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class iE {
+  static final Atom sen = new Atom("iE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jFD {
+  static final Atom sen = new Atom("jFD");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jTJ {
+  static final Atom sen = new Atom("jTJ");
+}

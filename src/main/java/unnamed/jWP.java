@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jWP {
+  static final Atom sen = new Atom("jWP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jfE {
+  static final Atom sen = new Atom("jfE");
+}

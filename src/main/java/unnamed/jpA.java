@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jpA {
+  static final Atom sen = new Atom("jpA");
+}

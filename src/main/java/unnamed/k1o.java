@@ -1,0 +1,5 @@
+package unnamed;
+
+final class k1o {
+  static final Atom sen = new Atom("k1o");
+}

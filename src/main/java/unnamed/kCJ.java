@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kCJ {
+  static final Atom sen = new Atom("kCJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kNN {
+  static final Atom sen = new Atom("kNN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kUd {
+  static final Atom sen = new Atom("kUd");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kdj {
+  static final Atom sen = new Atom("kdj");
+}

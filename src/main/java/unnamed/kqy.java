@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kqy {
+  static final Atom sen = new Atom("kqy");
+}

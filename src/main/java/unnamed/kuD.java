@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kuD {
+  static final Atom sen = new Atom("kuD");
+}

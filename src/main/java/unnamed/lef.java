@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lef {
+  static final Atom sen = new Atom("lef");
+}

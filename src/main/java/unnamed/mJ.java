@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mJ {
+  static final Atom qln = new Atom("mJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mZy {
+  static final Atom sen = new Atom("mZy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mjz {
+  static final Atom sen = new Atom("mjz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nmM {
+  static final Atom sen = new Atom("nmM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class nwc {
+  static final Atom sen = new Atom("nwc");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class of {
+  static final Atom sen = new Atom("of");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class pmj {
+  static final Atom sen = new Atom("pmj");
+}

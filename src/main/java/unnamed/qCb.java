@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qCb {
+  static final Atom sen = new Atom("qCb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qFS {
+  static final Atom sen = new Atom("qFS");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qHW {
+  static final Atom sen = new Atom("qHW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qUT {
+  static final Atom sen = new Atom("qUT");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class qdj {
+  static final Atom sen = new Atom("qdj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ql {
+  static final Atom qln = new Atom("ql");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rJb {
+  static final Atom qln = new Atom("rJb");
+}

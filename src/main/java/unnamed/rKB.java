@@ -1,0 +1,5 @@
+package unnamed;
+
+final class rKB {
+  static final Atom sen = new Atom("rKB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class sWO {
+  static final Atom sen = new Atom("sWO");
+}

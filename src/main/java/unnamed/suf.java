@@ -1,0 +1,5 @@
+package unnamed;
+
+final class suf {
+  static final Atom sen = new Atom("suf");
+}

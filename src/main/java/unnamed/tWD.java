@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tWD {
+  static final Atom sen = new Atom("tWD");
+}

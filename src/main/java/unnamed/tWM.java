@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tWM {
+  static final Atom sen = new Atom("tWM");
+}

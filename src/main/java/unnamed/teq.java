@@ -1,0 +1,5 @@
+package unnamed;
+
+final class teq {
+  static final Atom sen = new Atom("teq");
+}

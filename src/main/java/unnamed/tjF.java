@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tjF {
+  static final Atom sen = new Atom("tjF");
+}

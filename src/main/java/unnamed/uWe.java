@@ -1,0 +1,5 @@
+package unnamed;
+
+final class uWe {
+  static final Atom sen = new Atom("uWe");
+}

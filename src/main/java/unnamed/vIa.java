@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vIa {
+  static final Atom sen = new Atom("vIa");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wJ {
+  static final Atom sen = new Atom("wJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wUc {
+  static final Atom sen = new Atom("wUc");
+}

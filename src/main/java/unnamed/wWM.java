@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wWM {
+  static final Atom sen = new Atom("wWM");
+}

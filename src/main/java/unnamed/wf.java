@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wf {
+  static final Atom sen = new Atom("wf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wfi {
+  static final Atom sen = new Atom("wfi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xTH {
+  static final Atom Sxj = new Atom("xTH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xdv {
+  static final Atom sen = new Atom("xdv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class xpK {
+  static final Atom sen = new Atom("xpK");
+}

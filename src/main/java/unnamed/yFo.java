@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yFo {
+  static final Atom sen = new Atom("yFo");
+}

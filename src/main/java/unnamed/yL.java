@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yL {
+  static final Atom sen = new Atom("yL");
+}

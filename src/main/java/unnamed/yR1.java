@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yR1 {
+  static final Atom sen = new Atom("yR1");
+}

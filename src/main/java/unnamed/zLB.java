@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zLB {
+  static final Atom sen = new Atom("zLB");
+}

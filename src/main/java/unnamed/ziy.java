@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ziy {
+  static final Atom sen = new Atom("ziy");
+}
