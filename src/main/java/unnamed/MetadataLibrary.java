@@ -18,6 +18,14 @@ public class MetadataLibrary {
         this.name = name;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public List<MetadataClass> getMetadataClasses() {
+        return metadataClasses;
+    }
+
     public MetadataLibraryHost getHost() {
         return host;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,6 +16,13 @@ public class MetadataLibraryHost {
      */
     public MetadataLibrary getLibrary(String name) {
         return libraries.get(name);
+    }
+
+    /**
+     * The libraries, in the order they were added.
+     */
+    public Collection<MetadataLibrary> getLibraries() {
+        return libraries.values();
     }
 
     /**
