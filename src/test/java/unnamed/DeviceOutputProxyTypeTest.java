@@ -47,12 +47,7 @@ public class DeviceOutputProxyTypeTest {
 
 	@Test
 	public void theDestinationFieldFollowsTheDefaults () {
-		TYPE.prepare();
-		TYPE.resolve();
-
-		assertEquals(2, TYPE.fields.size());
-		assertSame(DESTINATION, TYPE.fields.get(1));
-		TYPE.complete();
+		assertEquals(List.of(AtomType.DEFAULTS.get(0), DESTINATION), TYPE.fields);
 	}
 
 	@Test
