@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The named item: a title, suffix, comment and hint, described by one descriptor.
+ * The named item: a title, suffix, comment and hint, described by a descriptor of its own.
  */
 public class NamedItem extends NamedItemBase
 {
-    private static final PropertyDescriptor DESCRIPTOR = new PropertyDescriptor("named_item");
+    private final PropertyDescriptor descriptor = new PropertyDescriptor("named_item");
 
     @Override
     public NamedItem newInstance()
@@ -16,6 +16,6 @@ public class NamedItem extends NamedItemBase
     @Override
     public PropertyDescriptor getDescriptor()
     {
-        return DESCRIPTOR;
+        return descriptor;
     }
 }

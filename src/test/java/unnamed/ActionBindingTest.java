@@ -13,15 +13,18 @@ public class ActionBindingTest {
 	@Test
 	public void performActivatesTheSlotThatNamesTheOperation() {
 		NamedItem item = new NamedItem();
-		Slot slot = item.getDescriptorProvider().getSlot(2);
+		Slot slot = item.getDescriptorProvider().getSlot(1);
 		ActionBinding binding = ActionBinding.create(slot);
 
 		assertEquals("Unknown operation (target missing)", binding.getDisplayName(null));
 		assertEquals("Unknown operation", binding.getDisplayName(item));
 		binding.perform(item);
-		assertEquals("suffix", binding.getDisplayName(item));
+		assertEquals("title", binding.getDisplayName(item));
 		assertEquals(1, slot.getState());
-		assertEquals("Unknown operation", binding.getDisplayName(new NamedItem()));
+		NamedItem second = new NamedItem();
+		assertEquals("Unknown operation", binding.getDisplayName(second));
+		binding.perform(second);
+		assertEquals("title", binding.getDisplayName(second));
 	}
 
 	@Test

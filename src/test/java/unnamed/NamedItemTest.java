@@ -84,7 +84,8 @@ public class NamedItemTest
         {
             assertNotSame(item, copy);
             assertEquals("", ((NamedItem) copy).getTitle());
-            assertSame(item.getDescriptor(), ((NamedItem) copy).getDescriptorBase());
+            assertSame(((NamedItem) copy).getDescriptor(), ((NamedItem) copy).getDescriptorBase());
+            assertNotSame(item.getDescriptor(), ((NamedItem) copy).getDescriptor());
         }
     }
 }
