@@ -91,7 +91,7 @@ public class DeviceHostTest {
 	}
 
 	@Test
-	public void aCycleLeavesTheOrderAsItWas () {
+	public void aCycleLeavesTheOrderAsItWas () throws InvariantFailedException {
 		final DeviceNode a = insert(new DeviceNode());
 		final DeviceNode b = insert(new DeviceNode());
 		host.connect(a, 0, b, 0);
@@ -100,6 +100,11 @@ public class DeviceHostTest {
 		queue.runPosted();
 
 		assertEquals(List.of(a, b), host.getProcessingOrder());
+		try {
+			host.validate();
+			fail();
+		} catch (final AssertionError expected) {
+		}
 	}
 
 	@Test

@@ -431,7 +431,7 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 			return true;
 		}
 
-		if (outputs.size() != sorted.size()) {
+		if (sorted == null || outputs.size() != sorted.size()) {
 			return false;
 		}
 		if (!ListUtils.sameElements(sorted, outputs)) {
