@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import com.drarovan.flt.document.core.master.device.DeviceObject;
 import com.drarovan.flt.document.core.master.device.DeviceOutputProxyType;
+import com.drarovan.flt.library.metadata.master.MasterMetadataLibrary;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.Property;
 
@@ -31,9 +32,7 @@ public class DeviceOutputProxyTypeTest {
 
 	@BeforeClass
 	public static void setUpType () {
-		TYPE.prepare();
-		TYPE.resolve();
-		TYPE.complete();
+		MasterMetadataLibrary.register(new MetadataLibraryHost());
 	}
 
 	@Test

@@ -30,6 +30,7 @@ public class MetadataLibraryTest {
         assertSame(FloatLibraryClass001.METADATA, library.metadataClasses.get(0));
         assertSame(FloatLibraryClass161.METADATA, library.metadataClasses.get(160));
         assertComplete(library, 161);
+        assertComplete(host.getLibrary("metadata"), 1);
 
         FloatLibrary.register(host);
         assertEquals(2, host.libraries.size());
