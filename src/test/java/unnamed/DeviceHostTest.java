@@ -20,11 +20,14 @@ import com.drarovan.flt.document.core.master.device.ParameterizedNode;
 import com.drarovan.flt.document.core.master.device.PluginDevice;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ObjectNode;
 import com.drarovan.ramona.core.Property;
 import com.drarovan.ramona.core.TaskQueue;
+import com.drarovan.ramona.core.UndoableObject;
 import com.drarovan.ramona.serial.MissingPropertyException;
 import com.drarovan.ramona.serial.ObjectReader;
 import com.drarovan.ramona.serial.UnknownClassNameException;
+import com.drarovan.ramona.undo.UndoManager;
 
 public class DeviceHostTest {
 
@@ -133,6 +136,34 @@ public class DeviceHostTest {
 
 		document.getUndoManager().endStep();
 		assertEquals(List.of(a), host.getProcessingOrder());
+	}
+
+	@Test
+	public void anUndoManagerThatRunsTheRebuildAtOnceClosesEachBatch () throws InvariantFailedException {
+		final UndoManager atOnce = new UndoManager() {
+			@Override
+			public void perform (final Runnable change, final boolean join) {
+				change.run();
+			}
+		};
+		atOnce.beginStep();
+		class Recorder extends ObjectNode implements UndoableObject {
+			@Override
+			public UndoManager getUndoManager () {
+				return atOnce;
+			}
+		}
+		final DeviceHost recorded = new DeviceHost();
+		recorded.setParent(new Recorder());
+		recorded.activate(queue);
+		final DeviceNode a = new DeviceNode();
+		final DeviceNode b = new DeviceNode();
+		recorded.insertDevice(a, 0, false, null);
+		recorded.insertDevice(b, 1, false, null);
+		recorded.connect(b, 0, a, 0);
+
+		assertEquals(List.of(b, a), recorded.getProcessingOrder());
+		recorded.validate();
 	}
 
 	@Test

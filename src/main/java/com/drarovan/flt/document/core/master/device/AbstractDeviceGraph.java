@@ -159,6 +159,8 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 	 * The first call of a batch creates the list and schedules one rebuild. Later calls only
 	 * append until rebuild clears pendingUpdate. A null edge still opens a batch. Without a task
 	 * queue nothing is scheduled, but pendingUpdate stays true, so onActivated schedules it later.
+	 * pendingUpdate is set before scheduling, since a recording undo manager may run the rebuild at
+	 * once.
 	 */
 	@Override
 	public void addPendingChange (final GraphEdge edge) {
@@ -171,12 +173,12 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 			pendingItems.add(edge);
 		}
 		if (!pendingUpdate) {
+			pendingUpdate = true;
 			final TaskQueue scheduler = getTaskQueue();
 			if (scheduler != null) {
 				scheduleWithUndo(scheduler);
 			}
 		}
-		pendingUpdate = true;
 	}
 
 	@Override
