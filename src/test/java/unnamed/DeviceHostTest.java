@@ -194,6 +194,8 @@ public class DeviceHostTest {
 	public void aHostIsReadFromAStreamOnceItsDevicesAreComplete () throws IOException {
 		final ObjectReader stream = reader("device device\ndevice special\n\ndevice device\nconnection 2 0 0 1\n");
 		host.deserialize(stream);
+		host.deactivate();
+		host.notifyChanged(new ProcessingGraph(), 0, 0);
 		assertTrue(host.getProcessingOrder().isEmpty());
 		host.postDeserialize(stream);
 

@@ -148,11 +148,14 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 
 	@Override
 	public void notifyChanged (ProcessingGraph vertexGraph, final int changeCode, final int key) {
-		// Graphs are dropped on deactivation, so the first change afterwards rebuilds them here.
+		// Graphs are dropped on deactivation, so the first change afterwards rebuilds them here. A
+		// rebuild that waits for a pending node leaves no graph to update.
 		if (graph == null) {
 			rebuild(null);
 		}
-		graph.update(vertexGraph);
+		if (graph != null) {
+			graph.update(vertexGraph);
+		}
 	}
 
 	/**
