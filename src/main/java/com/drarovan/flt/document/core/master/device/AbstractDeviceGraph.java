@@ -258,16 +258,20 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 		try {
 			graph.build(items);
 		} catch (GraphBuildException sle) {
-			// One retry with a fresh graph; both exceptions are only printed and finish still
-			// runs.
+			// One retry with a fresh graph; when it fails too, both exceptions are printed and the
+			// graph is dropped, with no rebuilt or changed notification.
 			try {
 				pendingUpdate = false;
 				graph = new NodeGraph(this);
 				graph.build(items);
 			} catch (GraphBuildException sld) {
 				sld.printStackTrace();
+				graph = null;
 			}
 			sle.printStackTrace();
+			if (graph == null) {
+				return;
+			}
 		}
 		graph.finish();
 		// The sorted graph is a separate copy of the finished graph, prepared on its own.
