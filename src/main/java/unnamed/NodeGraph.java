@@ -12,6 +12,7 @@ import org.jgrapht.traverse.TopologicalOrderIterator;
 
 import com.drarovan.flt.document.core.master.device.Connection;
 import com.drarovan.flt.document.core.master.device.DeviceBase;
+import com.drarovan.flt.document.core.master.device.DeviceNode;
 import com.drarovan.flt.document.core.master.device.PluginDevice;
 
 /**
@@ -42,11 +43,11 @@ public class NodeGraph {
 	 * nodes of the owner too.
 	 */
 	public void build (final Collection<GraphEdge> items) throws GraphBuildException {
-		for (final Object node: owner.getNodes()) {
-			graph.addVertex((GraphNode) node);
+		for (final DeviceNode node: owner.getNodes()) {
+			graph.addVertex(node);
 		}
-		for (final Object connection: owner.getConnections()) {
-			final GraphEdge edge = ((Connection) connection).createEdge(this);
+		for (final Connection connection: owner.getConnections()) {
+			final GraphEdge edge = connection.createEdge(this);
 			requireNodes(edge);
 			graph.addEdge(edge.sourceNode, edge.targetNode, edge);
 		}
@@ -153,8 +154,7 @@ public class NodeGraph {
 	 * target device.
 	 */
 	public void update (final ProcessingGraph processing) {
-		for (final Object item: owner.getConnections()) {
-			final Connection connection = (Connection) item;
+		for (final Connection connection: owner.getConnections()) {
 			processing.connect(connection.getSource().getDevice(), connection);
 			processing.connect(connection, connection.getTarget().getDevice());
 		}

@@ -18,11 +18,11 @@ public class ObjectNode {
 	/**
 	 * The nearest node above this one that is of the given type, or null.
 	 */
-	public ObjectNode findAncestor (final Class type) {
+	public <T> T findAncestor (final Class<T> type) {
 		ObjectNode node = parent;
 		while (node != null && !type.isInstance(node)) {
 			node = node.getParent();
 		}
-		return node;
+		return type.cast(node);
 	}
 }

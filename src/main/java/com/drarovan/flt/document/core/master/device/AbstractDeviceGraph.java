@@ -26,7 +26,6 @@ import com.drarovan.base.serial.json.ValueOutOfRangeException;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectNode;
 import com.drarovan.ramona.core.TaskQueue;
-import com.drarovan.ramona.core.UndoableObject;
 import com.drarovan.ramona.serial.CannotReadAbstractObjectException;
 import com.drarovan.ramona.serial.CouldNotReadRelationshipItemException;
 import com.drarovan.ramona.serial.ExpectedStringToObjectMapForPerDisplayRelationshipException;
@@ -124,7 +123,7 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 		if (mode == CollectMode.CONNECTIONS) {
 			// Each connection of this device is linked from rNode. One missing from edgeList trips
 			// the assertion, and with assertions off it is skipped.
-			for (final Connection conn: (List<Connection>) getConnections()) {
+			for (final Connection conn: getConnections()) {
 				assert AssertUtil.check(edgeList.containsVertex(conn));
 				if (edgeList.containsVertex(conn)) {
 					edgeList.connect(rNode, conn);
@@ -226,7 +225,7 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 		assert AssertUtil.require(scheduler != null);
 
 		final Runnable changer = () -> rebuild(pendingItems);
-		final UndoManager undoStack = UndoManager.find((UndoableObject) this);
+		final UndoManager undoStack = UndoManager.find(this);
 		if (undoStack != null && undoStack.isRecording()) {
 			undoStack.perform(changer, true);
 		} else {
@@ -240,7 +239,7 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 		pendingUpdate = false;
 		pendingItems = null;
 
-		for (final GraphNode lNode: (List<GraphNode>) getNodes()) {
+		for (final GraphNode lNode: getNodes()) {
 			// A node that is still pending postpones the whole rebuild, and the given edges are
 			// queued again.
 			if (lNode.isPending()) {
@@ -285,7 +284,7 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 		onGraphRebuilt();
 		refreshNodes();
 
-		final ProjectDocument uaeDoc = (ProjectDocument) findAncestor(ProjectDocument.class);
+		final ProjectDocument uaeDoc = findAncestor(ProjectDocument.class);
 		if (uaeDoc != null) {
 			uaeDoc.graphChanged(items);
 		}

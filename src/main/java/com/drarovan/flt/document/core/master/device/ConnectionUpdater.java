@@ -20,7 +20,7 @@ class ConnectionUpdater {
 	void apply (final List<GraphNode> order, final List<GraphNode> sorted) {
 		order.clear();
 		order.addAll(sorted);
-		((List<Connection>) owner.getConnections()).sort(
+		owner.getConnections().sort(
 				Comparator.comparingInt(connection -> order.indexOf(connection.getSource().getDevice())));
 	}
 }

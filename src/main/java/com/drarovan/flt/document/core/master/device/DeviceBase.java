@@ -72,12 +72,12 @@ public abstract class DeviceBase extends ObjectNode implements UndoableObject {
 	 * The plug-in device this container belongs to, or null at the top.
 	 */
 	public DeviceNode getParentDevice () {
-		return (DeviceNode) findAncestor(DeviceNode.class);
+		return findAncestor(DeviceNode.class);
 	}
 
 	@Override
 	public UndoManager getUndoManager () {
-		final UndoableObject owner = (UndoableObject) findAncestor(UndoableObject.class);
+		final UndoableObject owner = findAncestor(UndoableObject.class);
 		return owner != null ? owner.getUndoManager() : null;
 	}
 
@@ -151,11 +151,11 @@ public abstract class DeviceBase extends ObjectNode implements UndoableObject {
 		}
 	}
 
-	public List getConnections () {
+	public List<Connection> getConnections () {
 		return connections;
 	}
 
-	public List getNodes () {
+	public List<DeviceNode> getNodes () {
 		return nodes;
 	}
 

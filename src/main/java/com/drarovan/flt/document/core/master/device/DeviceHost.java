@@ -40,7 +40,7 @@ public class DeviceHost extends AbstractDeviceGraph {
 			final InsertTarget target) {
 		final PendingDeviceFile file = new PendingDeviceFile(entry, entry.getFile(), entry.getFile().getName());
 		final DeviceLoadCallback callback = new DeviceLoadCallback(this,
-				(ProjectDocument) findAncestor(ProjectDocument.class), false, target,
+				findAncestor(ProjectDocument.class), false, target,
 				index, new ArrayList<DeviceNode>(getDevices()), target, file.label);
 		LoadResult result;
 		try {

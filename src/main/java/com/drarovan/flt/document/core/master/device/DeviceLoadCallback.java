@@ -44,8 +44,8 @@ class DeviceLoadCallback extends LoadCallback {
 			owner.insertDevice(device, realIndex, false, null);
 			owner.onDeviceLoaded(target, device);
 		} else {
-			// On failure the insert target is cast to UiContext to host the error.
-			owner.showError((UiContext) target,
+			// On failure the insert target hosts the error.
+			owner.showError(target,
 					"Could not load " + name);
 		}
 	}

@@ -117,7 +117,7 @@ public class DeviceOutputProxyType extends AtomType {
 			case 0x2659:
 				return object.getDestination();
 			default:
-				return super.readObjectString((DataObject) object, fieldType);
+				return super.readObjectString(object, fieldType);
 		}
 	}
 
