@@ -133,7 +133,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
             // a fresh Property.
             if (titleListeners != null)
             {
-                final PropertyListeners list = (PropertyListeners) titleListeners.get(this);
+                final PropertyListeners list = titleListeners.get(this);
                 if (list != null)
                 {
                     list.fireValueChanged(titleProperty(), title, previousValue);
@@ -165,10 +165,10 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
         assert AssertUtil.check(!isDisposed());
 
         if (titleListeners == null)
-            titleListeners = new HashMap();
+            titleListeners = new HashMap<NamedItemBase, PropertyListeners>();
 
         // One PropertyListeners list per item, created with its first listener.
-        PropertyListeners list = (PropertyListeners) titleListeners.get(this);
+        PropertyListeners list = titleListeners.get(this);
         if (list == null)
         {
             list = new PropertyListeners();
@@ -190,7 +190,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
         // With assertions disabled, removing before any listener was added is a no-op.
         if (titleListeners != null)
         {
-            final PropertyListeners list = (PropertyListeners) titleListeners.get(this);
+            final PropertyListeners list = titleListeners.get(this);
             if (list != null)
             {
                 list.removeListener(listener);
@@ -212,7 +212,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
      * itself. It is created on the first add, and entries must be removed on dispose or when
      * empty, or the map keeps the item reachable.
      */
-    private static HashMap titleListeners;
+    private static HashMap<NamedItemBase, PropertyListeners> titleListeners;
 
     /*
     * DYNAMIC PROPERTY SUFFIX
@@ -271,7 +271,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
 
             if (suffixListeners != null)
             {
-                final PropertyListeners list = (PropertyListeners) suffixListeners.get(this);
+                final PropertyListeners list = suffixListeners.get(this);
                 if (list != null)
                 {
                     list.fireValueChanged(suffixProperty(), value, previousValue);
@@ -303,9 +303,9 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
         assert AssertUtil.check(!isDisposed());
 
         if (suffixListeners == null)
-            suffixListeners = new HashMap();
+            suffixListeners = new HashMap<NamedItemBase, PropertyListeners>();
 
-        PropertyListeners list = (PropertyListeners) suffixListeners.get(this);
+        PropertyListeners list = suffixListeners.get(this);
         if (list == null)
         {
             list = new PropertyListeners();
@@ -327,7 +327,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
 
         if (suffixListeners != null)
         {
-            final PropertyListeners list = (PropertyListeners) suffixListeners.get(this);
+            final PropertyListeners list = suffixListeners.get(this);
             if (list != null)
             {
                 list.removeListener(listener);
@@ -343,7 +343,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
     /**
      * Shared static map keyed by item, with the same lifecycle as titleListeners.
      */
-    private static HashMap suffixListeners;
+    private static HashMap<NamedItemBase, PropertyListeners> suffixListeners;
 
     /*
     * DYNAMIC PROPERTY COMMENT
@@ -402,7 +402,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
 
             if (commentListeners != null)
             {
-                final PropertyListeners list = (PropertyListeners) commentListeners.get(this);
+                final PropertyListeners list = commentListeners.get(this);
                 if (list != null)
                 {
                     list.fireValueChanged(commentProperty(), value, previousValue);
@@ -434,9 +434,9 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
         assert AssertUtil.check(!isDisposed());
 
         if (commentListeners == null)
-            commentListeners = new HashMap();
+            commentListeners = new HashMap<NamedItemBase, PropertyListeners>();
 
-        PropertyListeners list = (PropertyListeners) commentListeners.get(this);
+        PropertyListeners list = commentListeners.get(this);
         if (list == null)
         {
             list = new PropertyListeners();
@@ -457,7 +457,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
 
         if (commentListeners != null)
         {
-            final PropertyListeners list = (PropertyListeners) commentListeners.get(this);
+            final PropertyListeners list = commentListeners.get(this);
             if (list != null)
             {
                 list.removeListener(listener);
@@ -473,7 +473,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
     /**
      * Shared static map keyed by item, with the same lifecycle as titleListeners.
      */
-    private static HashMap commentListeners;
+    private static HashMap<NamedItemBase, PropertyListeners> commentListeners;
 
     /*
     * DYNAMIC PROPERTY HINT
@@ -532,7 +532,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
 
             if (hintListeners != null)
             {
-                final PropertyListeners list = (PropertyListeners) hintListeners.get(this);
+                final PropertyListeners list = hintListeners.get(this);
                 if (list != null)
                 {
                     list.fireValueChanged(hintProperty(), value, previousValue);
@@ -564,9 +564,9 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
         assert AssertUtil.check(!isDisposed());
 
         if (hintListeners == null)
-            hintListeners = new HashMap();
+            hintListeners = new HashMap<NamedItemBase, PropertyListeners>();
 
-        PropertyListeners list = (PropertyListeners) hintListeners.get(this);
+        PropertyListeners list = hintListeners.get(this);
         if (list == null)
         {
             list = new PropertyListeners();
@@ -587,7 +587,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
 
         if (hintListeners != null)
         {
-            final PropertyListeners list = (PropertyListeners) hintListeners.get(this);
+            final PropertyListeners list = hintListeners.get(this);
             if (list != null)
             {
                 list.removeListener(listener);
@@ -603,7 +603,7 @@ public abstract class NamedItemBase extends ModelObject implements PropertyHolde
     /**
      * Shared static map keyed by item, with the same lifecycle as titleListeners.
      */
-    private static HashMap hintListeners;
+    private static HashMap<NamedItemBase, PropertyListeners> hintListeners;
 
     /*
     * IMPLEMENT INTERFACES.
