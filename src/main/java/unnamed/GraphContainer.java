@@ -9,9 +9,9 @@ public interface GraphContainer {
 	 * Links each of the container's connections from rNode when the mode is CONNECTIONS, then
 	 * lets its plug-in devices add theirs.
 	 */
-	ProcessingNode collectConnections (ProcessingGraph edgeList, ProcessingNode rNode, CollectMode mode);
+	ProcessingNode collectConnections (ProcessingGraph processingGraph, ProcessingNode rNode, CollectMode mode);
 
-	void notifyChanged (ProcessingGraph vertexGraph, int changeCode, int key);
+	void notifyChanged (ProcessingGraph processingGraph, int changeCode, int key);
 
 	void addPendingChange (GraphEdge edge);
 

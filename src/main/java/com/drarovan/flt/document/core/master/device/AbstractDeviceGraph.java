@@ -84,8 +84,7 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 	public void onNodeAttached (final GraphNode node, final int key) {
 		super.onNodeAttached(node, key);
 
-		assert AssertUtil.check(getParentDevice() != null ? node.belongsTo(
-				getParentDevice()) : true);
+		assert AssertUtil.check(getParentDevice() == null || node.belongsTo(getParentDevice()));
 	}
 
 	protected final void reinitialize () {
@@ -117,43 +116,43 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 	}
 
 	@Override
-	public ProcessingNode collectConnections (ProcessingGraph edgeList, final ProcessingNode rNode, final CollectMode mode) {
+	public ProcessingNode collectConnections (ProcessingGraph processingGraph, final ProcessingNode rNode, final CollectMode mode) {
 		assert AssertUtil.check(sortedGraph != null);
 
 		if (mode == CollectMode.CONNECTIONS) {
-			// Each connection of this device is linked from rNode. One missing from edgeList trips
-			// the assertion, and with assertions off it is skipped.
+			// Each connection of this device is linked from rNode. One missing from processingGraph
+			// trips the assertion, and with assertions off it is skipped.
 			for (final Connection conn: getConnections()) {
-				assert AssertUtil.check(edgeList.containsVertex(conn));
-				if (edgeList.containsVertex(conn)) {
-					edgeList.connect(rNode, conn);
+				assert AssertUtil.check(processingGraph.containsVertex(conn));
+				if (processingGraph.containsVertex(conn)) {
+					processingGraph.connect(rNode, conn);
 				}
 			}
 		}
 		if (sortedGraph != null) {
-			sortedGraph.collect(edgeList, mode);
+			sortedGraph.collect(processingGraph, mode);
 		}
-		// Always returns null; results go into edgeList.
+		// Always returns null; results go into processingGraph.
 		return null;
 	}
 
-	public void visitNodes (ProcessingGraph vertexGraph, final ProcessingNode rNode) {
+	public void visitNodes (ProcessingGraph processingGraph, final ProcessingNode rNode) {
 		assert AssertUtil.check(sortedGraph != null);
 
 		if (sortedGraph != null) {
-			sortedGraph.visit(vertexGraph, rNode);
+			sortedGraph.visit(processingGraph, rNode);
 		}
 	}
 
 	@Override
-	public void notifyChanged (ProcessingGraph vertexGraph, final int changeCode, final int key) {
+	public void notifyChanged (ProcessingGraph processingGraph, final int changeCode, final int key) {
 		// Graphs are dropped on deactivation, so the first change afterwards rebuilds them here. A
 		// rebuild that waits for a pending node leaves no graph to update.
 		if (graph == null) {
 			rebuild(null);
 		}
 		if (graph != null) {
-			graph.update(vertexGraph);
+			graph.update(processingGraph);
 		}
 	}
 
@@ -212,8 +211,7 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 			if (ListUtils.sameElements(sortedNodes, getProcessingOrder())) {
 				return;
 			}
-			final ConnectionUpdater updater = new ConnectionUpdater(this);
-			updater.apply(getProcessingOrder(), sortedNodes);
+			new ConnectionUpdater(this).apply(getProcessingOrder(), sortedNodes);
 		}
 	}
 
@@ -225,9 +223,9 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 		assert AssertUtil.require(scheduler != null);
 
 		final Runnable changer = () -> rebuild(pendingItems);
-		final UndoManager undoStack = UndoManager.find(this);
-		if (undoStack != null && undoStack.isRecording()) {
-			undoStack.perform(changer, true);
+		final UndoManager undoManager = UndoManager.find(this);
+		if (undoManager != null && undoManager.isRecording()) {
+			undoManager.perform(changer, true);
 		} else {
 			scheduler.post(changer);
 		}
@@ -256,18 +254,18 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 		graph = new NodeGraph(this);
 		try {
 			graph.build(items);
-		} catch (GraphBuildException sle) {
+		} catch (GraphBuildException e) {
 			// One retry with a fresh graph; when it fails too, both exceptions are printed and the
 			// graph is dropped, with no rebuilt or changed notification.
 			try {
 				pendingUpdate = false;
 				graph = new NodeGraph(this);
 				graph.build(items);
-			} catch (GraphBuildException sld) {
-				sld.printStackTrace();
+			} catch (GraphBuildException retryException) {
+				retryException.printStackTrace();
 				graph = null;
 			}
-			sle.printStackTrace();
+			e.printStackTrace();
 			if (graph == null) {
 				return;
 			}
@@ -284,9 +282,9 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 		onGraphRebuilt();
 		refreshNodes();
 
-		final ProjectDocument uaeDoc = findAncestor(ProjectDocument.class);
-		if (uaeDoc != null) {
-			uaeDoc.graphChanged(items);
+		final ProjectDocument document = findAncestor(ProjectDocument.class);
+		if (document != null) {
+			document.graphChanged(items);
 		}
 
 		// validate asserts the order equals getDefaultOrder after this.
@@ -300,14 +298,14 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 		// Gather parent object of this graph
 		final DeviceNode parent = getParentDevice();
 		// Make copy of graph
-		final NodeGraph sortedGraph = new NodeGraph(graph);
+		final NodeGraph orderingGraph = new NodeGraph(graph);
 		// extra connections from dependent nodes to nodes that require ordering
-		linkDependencies(graph, sortedGraph);
+		linkDependencies(graph, orderingGraph);
 		// extra connections where parameters depend on one or more source nodes
-		linkParameterNodes(graph, sortedGraph, parent);
+		linkParameterNodes(graph, orderingGraph, parent);
 		// Sort graph topologically
-		final TopologicalOrderIterator<GraphNode, ?> top = sortedGraph.topologicalOrder();
-		if (top == null) {
+		final TopologicalOrderIterator<GraphNode, ?> order = orderingGraph.topologicalOrder();
+		if (order == null) {
 			AssertUtil.logger.error("Could not traverse graph.");
 			return null;
 		}
@@ -315,10 +313,9 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 		// collect special nodes in a separate list
 		final List<GraphNode> specialNodes = new ArrayList<GraphNode>();
 		// list all nodes in sorted order
-		while (top.hasNext()) {
-			final GraphNode lNode = top.next();
-			assert AssertUtil.expect(parent != null ? lNode.belongsTo(
-					parent) : true);
+		while (order.hasNext()) {
+			final GraphNode lNode = order.next();
+			assert AssertUtil.expect(parent == null || lNode.belongsTo(parent));
 			if (lNode instanceof SpecialNode) {
 				specialNodes.add(lNode);
 			} else {
@@ -334,14 +331,13 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 	 * For each parameter, walks the binding owner's parents up to the parent device. Only the
 	 * first ancestor that is in the graph gets an edge from the parameterized node.
 	 */
-	private void linkParameterNodes (final NodeGraph graph, final NodeGraph sortedGraph, final DeviceNode parent) {
-		final java.util.Iterator<GraphNode> iter = graph.vertices();
-		iter.forEachRemaining(vertex -> {
+	private void linkParameterNodes (final NodeGraph graph, final NodeGraph orderingGraph, final DeviceNode parent) {
+		graph.vertices().forEachRemaining(vertex -> {
 			if (!(vertex instanceof ParameterizedNode)) {
 				return;
 			}
 			final ParameterizedNode target = (ParameterizedNode) vertex;
-			target.getParameters().stream().forEach(param -> {
+			target.getParameters().forEach(param -> {
 				ObjectNode node = param.getBinding().getOwner();
 				// ignore parameters without an owner
 				if (node == null) {
@@ -351,16 +347,16 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 				while (node != null && node != parent) {
 					// link parameters that are in the graph
 					if (node instanceof GraphNode) {
-						if (sortedGraph.contains((GraphNode) node)) {
+						if (orderingGraph.contains((GraphNode) node)) {
 							assert AssertUtil.check(node instanceof GraphNode);
 							// topological links can cause problems with cycles
-							if (sortedGraph.hasPath((GraphNode) node, target)) {
+							if (orderingGraph.hasPath((GraphNode) node, target)) {
 								// a cycle was detected, so don't link, just flag the parameter
 								param.setCyclic(true);
 								return;
 							}
 							try {
-								sortedGraph.addEdge(target, (GraphNode) node);
+								orderingGraph.addEdge(target, (GraphNode) node);
 								param.setCyclic(false);
 							} catch (GraphEdgeException e) {
 								throw new IllegalStateException(e);
@@ -383,29 +379,26 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 	 * DependentNode gets an edge to every other node that requires ordering, unless that node
 	 * already reaches it, which would close a cycle.
 	 */
-	private void linkDependencies (final NodeGraph graph, final NodeGraph sortedGraph) {
-		final java.util.Iterator<GraphNode> src = graph.vertices();
-		src.forEachRemaining(vertex -> {
+	private void linkDependencies (final NodeGraph graph, final NodeGraph orderingGraph) {
+		graph.vertices().forEachRemaining(vertex -> {
 			if (!(vertex instanceof DependentNode)) {
 				return;
 			}
 			final DependentNode dependency = (DependentNode) vertex;
-			final java.util.Iterator<GraphNode> dst = graph.vertices();
-			dst.forEachRemaining(otherVertex -> {
+			graph.vertices().forEachRemaining(otherVertex -> {
 				if (otherVertex == dependency) {
 					return;
 				}
 				if (!otherVertex.requiresOrdering()) {
 					return;
 				}
-				if (sortedGraph.hasPath(otherVertex,
-						dependency)) {
+				if (orderingGraph.hasPath(otherVertex, dependency)) {
 					return;
 				}
 				try {
-					sortedGraph.addEdge(dependency, otherVertex);
-				} catch (GraphEdgeException cn) {
-					throw new IllegalStateException(cn);
+					orderingGraph.addEdge(dependency, otherVertex);
+				} catch (GraphEdgeException e) {
+					throw new IllegalStateException(e);
 				}
 			});
 		});
@@ -458,7 +451,7 @@ public abstract class AbstractDeviceGraph extends DeviceBase implements GraphCon
 		super.validate();
 		assert AssertUtil.check(isUpToDate());
 		assert AssertUtil.ensure(getOrder() == getDefaultOrder());
-		assert AssertUtil.check(graph != null ? graph.isConsistent() : true);
+		assert AssertUtil.check(graph == null || graph.isConsistent());
 		// pendingItems exists exactly while a batch is pending.
 		assert AssertUtil.check(pendingUpdate == (pendingItems != null));
 	}
