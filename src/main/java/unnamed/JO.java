@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The "float_core" library, which the common atoms build on.
  */
-final class JO extends bFu {
+final class JO extends MetadataLibrary {
 
   private JO() {
     super("float_core");

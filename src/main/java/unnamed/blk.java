@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The "nitro" library, which the common atoms build on.
  */
-final class blk extends bFu {
+final class blk extends MetadataLibrary {
 
   private blk() {
     super("nitro");
