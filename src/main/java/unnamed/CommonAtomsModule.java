@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Groups the common atoms under the name "float_common_atoms". It is created only through
- * register. register adds it to a module and then drives every atom through three passes in a
+ * register. register adds it to a host and then drives every atom through three passes in a
  * fixed order.
  */
 public class CommonAtomsModule extends MetadataLibrary {
@@ -11,46 +11,46 @@ public class CommonAtomsModule extends MetadataLibrary {
    * This string must stay identical to the name given to super and to the lookup in register.
    * Otherwise the duplicate check in register would never find this module.
    */
-  private static final CheckRegistry commonAtomsHandle = CheckRegistry.forLibrary("float_common_atoms");
+  private static final CheckRegistry registry = CheckRegistry.forLibrary("float_common_atoms");
 
   /**
-   * Holds the first instance ever constructed. Instances built later for other modules leave it
+   * Holds the first instance ever constructed. Instances built later for other hosts leave it
    * unchanged, and nothing resets it.
    */
   private static CommonAtomsModule instance;
 
   /**
-   * Reads the "ramona-code-gen" setting through commonAtomsHandle at level MAJOR. isTest is passed
+   * Reads the "ramona-code-gen" setting through registry at level MAJOR. isTest is passed
    * through unchanged.
    */
   public static boolean isCodeGenEnabled(boolean isTest) {
-    return commonAtomsHandle.check("ramona-code-gen", Severity.MAJOR, isTest, "");
+    return registry.check("ramona-code-gen", Severity.MAJOR, isTest, "");
   }
 
   /**
-   * Adds the common atoms to module at most once. A second call for the same module finds the
+   * Adds the common atoms to host at most once. A second call for the same host finds the
    * existing entry by name and does nothing.
    */
-  public static void register(MetadataLibraryHost module) {
+  public static void register(MetadataLibraryHost host) {
     // This check runs only when assertions are enabled. Without them, registration goes ahead
     // whatever the setting says.
-    assert isCodeGenEnabled(module != null);
-    // A null lookup means nothing named "float_common_atoms" is in module yet. A non-null module
+    assert isCodeGenEnabled(host != null);
+    // A null lookup means nothing named "float_common_atoms" is in host yet. A non-null host
     // is also required here, since it is dereferenced.
-    if (module.getLibrary("float_common_atoms") == null) {
+    if (host.getLibrary("float_common_atoms") == null) {
       // These two calls run only on first registration, before this module is built or added.
-      JO.sen(module);
-      blk.sen(module);
+      FloatCoreLibrary.register(host);
+      NitroLibrary.register(host);
       CommonAtomsModule commonAtomsModule = new CommonAtomsModule();
-      module.addLibrary(commonAtomsModule);
-      // Initialization follows the add, so the atom passes run only once the module holds this
+      host.addLibrary(commonAtomsModule);
+      // Initialization follows the add, so the atom passes run only once the host holds this
       // instance.
       commonAtomsModule.initAtoms();
     }
   }
 
   /**
-   * Private, so register is the only place this is built, and it builds at most one per module.
+   * Private, so register is the only place this is built, and it builds at most one per host.
    */
   private CommonAtomsModule() {
     super("float_common_atoms");
